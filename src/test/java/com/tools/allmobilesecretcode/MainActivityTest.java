@@ -3,7 +3,6 @@ package com.tools.allmobilesecretcode;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,17 +26,15 @@ public class MainActivityTest {
         NavigationView drawer = activity.findViewById(R.id.navigationView);
         assertEquals(53, drawer.getMenu().size());
 
-        RecyclerView list = activity.findViewById(R.id.recyclerView);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 100000);
+        RecyclerView list = Screens.list(activity);
         assertEquals(50, list.getChildCount());
         View first = list.getChildAt(0);
-        assertEquals("Acer", ((TextView) first.findViewById(R.id.tvTitle)).getText().toString());
+        assertEquals("Acer", Screens.text(first, R.id.tvTitle));
         assertEquals(View.GONE, first.findViewById(R.id.tvDiscription).getVisibility());
         assertEquals(View.GONE, first.findViewById(R.id.divider).getVisibility());
         assertEquals(View.GONE, first.findViewById(R.id.callBtn).getVisibility());
-        View last = list.getChildAt(49);
-        assertEquals("ZTE", ((TextView) last.findViewById(R.id.tvTitle)).getText().toString());
+        assertEquals(View.GONE, first.findViewById(R.id.copyBtn).getVisibility());
+        assertEquals(View.GONE, first.findViewById(R.id.shareBtn).getVisibility());
+        assertEquals("ZTE", Screens.text(list.getChildAt(49), R.id.tvTitle));
     }
 }

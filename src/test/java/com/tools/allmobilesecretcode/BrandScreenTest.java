@@ -1,0 +1,70 @@
+package com.tools.allmobilesecretcode;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class BrandScreenTest {
+
+    /** Taps the main list's row at position and opens the screen that the tap started. */
+    private static Activity tap(MainActivity main, int position) throws ClassNotFoundException {
+        Screens.list(main).getChildAt(position).performClick();
+        Intent started = shadowOf(main).getNextStartedActivity();
+        Class<? extends Activity> screen = Class.forName(started.getComponent().getClassName())
+                .asSubclass(Activity.class);
+        return Robolectric.buildActivity(screen, started).setup().get();
+    }
+
+    private static String title(Activity screen) {
+        return ((Toolbar) screen.findViewById(R.id.toolbar)).getTitle().toString();
+    }
+
+    @Test
+    public void tappedBrandsOpenTheirScreensOfCodes() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        Activity blu = tap(main, 6);
+        assertEquals("Blu Mobile", title(blu));
+        View firstCode = Screens.list(blu).getChildAt(0);
+        assertEquals(View.VISIBLE, firstCode.findViewById(R.id.tvDiscription).getVisibility());
+        assertEquals(View.VISIBLE, firstCode.findViewById(R.id.divider).getVisibility());
+        assertEquals(View.VISIBLE, firstCode.findViewById(R.id.callBtn).getVisibility());
+        assertEquals(View.VISIBLE, firstCode.findViewById(R.id.copyBtn).getVisibility());
+        assertEquals(View.VISIBLE, firstCode.findViewById(R.id.shareBtn).getVisibility());
+
+        Activity samsung = tap(main, 38);
+        assertEquals("Samsung", title(samsung));
+        RecyclerView codes = Screens.list(samsung);
+        assertEquals(73, codes.getChildCount());
+        assertEquals("IMEI NUMBER ", Screens.text(codes.getChildAt(0), R.id.tvTitle));
+        assertEquals("*#06#", Screens.text(codes.getChildAt(0), R.id.tvDiscription));
+        assertEquals("USB Service Mode", Screens.text(codes.getChildAt(72), R.id.tvTitle));
+        assertEquals("*#0808#", Screens.text(codes.getChildAt(72), R.id.tvDiscription));
+    }
+
+    @Test
+    public void everyBrandOfTheMainListOpensWithItsCodes() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int position = 0; position < 50; position++) {
+            String brand = Screens.text(Screens.list(main).getChildAt(position), R.id.tvTitle);
+            Activity screen = tap(main, position);
+            assertEquals(brand, title(screen));
+            RecyclerView codes = Screens.list(screen);
+            assertTrue(brand, codes.getChildCount() > 0);
+            assertTrue(brand, !Screens.text(codes.getChildAt(0), R.id.tvDiscription).isEmpty());
+        }
+    }
+}
