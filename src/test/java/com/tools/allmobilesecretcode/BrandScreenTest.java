@@ -2,10 +2,8 @@ package com.tools.allmobilesecretcode;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
@@ -19,15 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class BrandScreenTest {
 
-    /** Taps the main list's row at position and opens the screen that the tap started. */
-    private static Activity tap(MainActivity main, int position) throws ClassNotFoundException {
-        Screens.list(main).getChildAt(position).performClick();
-        Intent started = shadowOf(main).getNextStartedActivity();
-        Class<? extends Activity> screen = Class.forName(started.getComponent().getClassName())
-                .asSubclass(Activity.class);
-        return Robolectric.buildActivity(screen, started).setup().get();
-    }
-
     private static String title(Activity screen) {
         return ((Toolbar) screen.findViewById(R.id.toolbar)).getTitle().toString();
     }
@@ -36,7 +25,7 @@ public class BrandScreenTest {
     public void tappedBrandsOpenTheirScreensOfCodes() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-        Activity blu = tap(main, 6);
+        Activity blu = Screens.tap(main, 6);
         assertEquals("Blu Mobile", title(blu));
         View firstCode = Screens.list(blu).getChildAt(0);
         assertEquals(View.VISIBLE, firstCode.findViewById(R.id.tvDiscription).getVisibility());
@@ -45,7 +34,7 @@ public class BrandScreenTest {
         assertEquals(View.VISIBLE, firstCode.findViewById(R.id.copyBtn).getVisibility());
         assertEquals(View.VISIBLE, firstCode.findViewById(R.id.shareBtn).getVisibility());
 
-        Activity samsung = tap(main, 38);
+        Activity samsung = Screens.tap(main, 38);
         assertEquals("Samsung", title(samsung));
         RecyclerView codes = Screens.list(samsung);
         assertEquals(73, codes.getChildCount());
@@ -60,7 +49,7 @@ public class BrandScreenTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int position = 0; position < 50; position++) {
             String brand = Screens.text(Screens.list(main).getChildAt(position), R.id.tvTitle);
-            Activity screen = tap(main, position);
+            Activity screen = Screens.tap(main, position);
             assertEquals(brand, title(screen));
             RecyclerView codes = Screens.list(screen);
             assertTrue(brand, codes.getChildCount() > 0);
