@@ -23,7 +23,6 @@ for file in "$target"/aar-files/*.aar; do
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
         if [ -f "$jar" ]; then (cd "$target/classes" && jar xf "$jar"); fi
     done
-    rm -rf "$target/classes/META-INF"
     [ -d "$dir/res" ] || continue
     # What aapt 1 (API 29) does not take from these newer libraries.
     rm -rf "$dir"/res/*-v3[1-9]*
@@ -34,6 +33,7 @@ for file in "$target"/aar-files/*.aar; do
     find "$dir/res" -path '*/layout*/*.xml' -exec sed -i -e 's|"@id/|"@+id/|g' {} +
     res_dirs+=(-S "$dir/res")
 done
+rm -rf "$target/classes/META-INF"
 
 aapt package -f -M "$manifest" "${res_dirs[@]}" --auto-add-overlay -I "$framework" \
     -F "$target/resources.apk"
