@@ -409,7 +409,7 @@ public class Acer extends AppCompatActivity {
             models.add(new DataModel("Vibration & Backlight test", "*#*#0842#*#*"));
             models.add(new DataModel("Proximity sensor test", "*#*#0588#*#*"));
             models.add(new DataModel("Packet Loopback test", "*#*#0283#*#*"));
-            models.add(new DataModel("Device Field test", "*#*#7262626#"));
+            models.add(new DataModel("Device Field test", "*#*#7262626#*#*"));
             models.add(new DataModel("Service Menu", "*#*#0011#"));
             models.add(new DataModel("FTA Software version", "*#*#1111#*#*"));
             models.add(new DataModel("FTA Hardware version", "*#*#2222#*#*"));

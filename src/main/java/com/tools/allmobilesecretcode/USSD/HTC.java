@@ -384,12 +384,12 @@ public class HTC extends AppCompatActivity {
             models.add(new DataModel("IMEI Number", " *#06#"));
             models.add(new DataModel("Function Test Program", "*#*#3424#*#*"));
             models.add(new DataModel("Diagnostic/General Info ", "*#*#4636#*#*"));
-            models.add(new DataModel("LCD test", " *#*#0*#*#"));
+            models.add(new DataModel("LCD test", " *#*#0*#*#*"));
             models.add(new DataModel("Touch screen test ", "*#*#2664#*#*"));
             models.add(new DataModel("Touch screen version ", "*#*#2663#*#*"));
             models.add(new DataModel("Google Talk(Gtalk Sevice Monitor)", "*#*#8255#*#*"));
             models.add(new DataModel("RAM version", "*#*#3264#*#*"));
-            models.add(new DataModel("Vibration test and BackLight test", " *#*#0842#*#"));
+            models.add(new DataModel("Vibration test and BackLight test", " *#*#0842#*#*"));
             models.add(new DataModel("HTC Diagnostic Test", " ##3424#"));
             models.add(new DataModel("HTC EPST ", "##3282#"));
             models.add(new DataModel("HTC Vocoder", "##8626337#"));
@@ -406,7 +406,7 @@ public class HTC extends AppCompatActivity {
             models.add(new DataModel("Factory reset", "*#*#7780#*#*"));
             models.add(new DataModel("Factory Format.", "*2767*3855#"));
             models.add(new DataModel("WiFi MAC address", "  *#*#232338#*#*"));
-            models.add(new DataModel("Bluetooth device address", "*#*#232337#*#"));
+            models.add(new DataModel("Bluetooth device address", "*#*#232337#*#*"));
             models.add(new DataModel("PDA and Phone", "*#*#1234#*#*"));
             models.add(new DataModel("FTA SW Version", "  *#*#1111#*#*"));
             models.add(new DataModel("FTA HW Version", "*#*#2222#*#*"));

@@ -417,7 +417,7 @@ public class Infinix extends AppCompatActivity {
             models.add(new DataModel("Device Field test", "*#*#7262626#*#*"));
             models.add(new DataModel("Device Wireless LAN Test", "*#*#526#*#*"));
             models.add(new DataModel("Device Bluetooth test", "*#*#232339#*#*"));
-            models.add(new DataModel("Packet Loopback test", "*#*#232331#*#"));
+            models.add(new DataModel("Packet Loopback test", "*#*#232331#*#*"));
             models.add(new DataModel("Reset Android device", "*#*#7780#*#*"));
             models.add(new DataModel("Calendar", "*#*#225#*#*"));
             models.add(new DataModel("Google Play services", "*#*#426#*#*"));

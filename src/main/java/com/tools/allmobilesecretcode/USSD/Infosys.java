@@ -464,7 +464,7 @@ NavigationView navigationView;
 
             models.add(new DataModel("Android Device Ram version", " *#*#3264#*#*\t"));
 
-            models.add(new DataModel("Displays Bluetooth device address", " *#*#232337#*#"));
+            models.add(new DataModel("Displays Bluetooth device address", " *#*#232337#*#*"));
 
             models.add(new DataModel("PDA and Device firmware info", "  *#*#1234#*#*"));
 

@@ -429,7 +429,7 @@ public class Mitashi_Phones extends AppCompatActivity {
 
             models.add(new DataModel("Android Device Ram version", " *#*#3264#*#*\t"));
 
-            models.add(new DataModel("Displays Bluetooth device address", " *#*#232337#*#"));
+            models.add(new DataModel("Displays Bluetooth device address", " *#*#232337#*#*"));
 
             models.add(new DataModel("PDA and Device firmware info", "  *#*#1234#*#*"));
 

@@ -406,13 +406,13 @@ public class Oneplus extends AppCompatActivity {
             models.add(new DataModel("Touch screen version", " *#*#2663#*#*"));
             models.add(new DataModel("RAM version", " *#*#3264#*#* "));
             models.add(new DataModel("Software and hardware information", "*#12580*369#"));
-            models.add(new DataModel("Shows Bluetooth device address", " *#*#232337#*#"));
+            models.add(new DataModel("Shows Bluetooth device address", " *#*#232337#*#*"));
             models.add(new DataModel("Shows WiFi MAC address", " *#*#232338#*#*"));
             models.add(new DataModel("GPS", "*#*#1472365#*#*"));
             models.add(new DataModel("USB logging control", " *#872564#"));
             models.add(new DataModel(" System dump mode", "  *#9900#"));
             models.add(new DataModel(" Language and Keyboard settings", "  *#*#97#*#*"));
-            models.add(new DataModel(" Reset Sim", " *#*#46*#*#"));
+            models.add(new DataModel(" Reset Sim", " *#*#46*#*#*"));
             models.add(new DataModel(" HSDPA means High Speed Downlink Packet Access", " *#301279#"));
             models.add(new DataModel("View phone lock status", " *#7465625#"));
             models.add(new DataModel("Show IMEI & MEID", " *#06#  "));

@@ -456,7 +456,7 @@ public class Other extends AppCompatActivity {
             models.add(new DataModel("Ram version", "*#*#3264#*#*"));
             models.add(new DataModel("Bluetooth test", " *#*#232331#*#*"));
             models.add(new DataModel("Field test", " *#*#7262626#*#*"));
-            models.add(new DataModel("Displays bluetooth device address", " *#*#232337#*#"));
+            models.add(new DataModel("Displays bluetooth device address", " *#*#232337#*#*"));
             models.add(new DataModel("For Google Talk service monitoring ", " *#*#8255#*#*"));
             models.add(new DataModel("PDA, Phone, Hardware, RF Call Date firmware info", "*#*#4986*2650468#*#*"));
             models.add(new DataModel("PDA and Phone firmware info", " *#*#1234#*#*"));

@@ -386,7 +386,7 @@ public class Poco extends AppCompatActivity {
             models.add(new DataModel("Displays Build time and change list number","*#*#44336#*#*"));
             models.add(new DataModel("The displays touch-screen version of Android device","*#*#2663#*#*"));
             models.add(new DataModel("Android Device Ram version"," *#*#3264#*#*\t"));
-            models.add(new DataModel("Displays Bluetooth device address"," *#*#232337#*#"));
+            models.add(new DataModel("Displays Bluetooth device address"," *#*#232337#*#*"));
             models.add(new DataModel("PDA and Device firmware info","  *#*#1234#*#*"));
             models.add(new DataModel("FTA Software version"," *#*#1111#*#*"));
             models.add(new DataModel("Show complete information about the Device camera"," *#*#34971539#*#*"));

@@ -449,7 +449,7 @@ public class Realme extends AppCompatActivity {
             models.add(new DataModel("FTA Software Version", " *#*#1111#*#*"));
             models.add(new DataModel("FTA Hardware Version", " *#*#2222#*#*"));
             models.add(new DataModel("Device RAM Version", " *#*#3264#*#*"));
-            models.add(new DataModel("Displays Bluetooth Device Address", "  *#*#232337#*#"));
+            models.add(new DataModel("Displays Bluetooth Device Address", "  *#*#232337#*#*"));
             models.add(new DataModel("Device Firmware Info", "  *#*#1234#*#*"));
             models.add(new DataModel("Displays Build Time & Change List Number", " *#*#44336#*#*"));
             models.add(new DataModel("Information Regarding Camera", " *#*#34971539#*#*"));

@@ -417,7 +417,7 @@ public class Sony extends AppCompatActivity {
             models.add(new DataModel("RAM Version","*#*#3264#*#*"));
             models.add(new DataModel("Google Talk(GTalk)","*#*#8255#*#*"));
             models.add(new DataModel("Enable/Change Power Button Behavior","*#*#7594#*#*"));
-            models.add(new DataModel("Quick Media Files Backups ","*#*#273283*255*663282*#*#"));
+            models.add(new DataModel("Quick Media Files Backups ","*#*#273283*255*663282*#*#*"));
             models.add(new DataModel("Enable Service Test Mode","*#*#197328640#*#*"));
             models.add(new DataModel("Wireless LAN Test","*#*#232339#*#*"));
             // Labels need not be unique; each add makes its own row even when label or code

@@ -416,7 +416,7 @@ public class ZTE extends AppCompatActivity {
 
             models.add(new DataModel("Android Device Ram version", " *#*#3264#*#* "));
 
-            models.add(new DataModel("Displays Bluetooth device address", " *#*#232337#*#"));
+            models.add(new DataModel("Displays Bluetooth device address", " *#*#232337#*#*"));
 
             models.add(new DataModel("PDA and Device firmware info", "  *#*#1234#*#*"));
 
