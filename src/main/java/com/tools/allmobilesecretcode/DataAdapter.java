@@ -94,7 +94,8 @@ public class DataAdapter extends RecyclerView.Adapter {
                     fileName = holder1.title.getText().toString();
                      // Title "Samsung Phones" becomes "Samsung_Phones", so the target is
                      // com.tools.allmobilesecretcode.USSD.Samsung_Phones. Each title must match an
-                     // activity class name with every space turned into an underscore.
+                     // activity class name with every space turned into an underscore; a title
+                     // with no such class opens nothing.
                      myActivity = fileName.replaceAll(" ","_");
                     final String string = "com.tools.allmobilesecretcode.USSD."+myActivity;
                     Class<?> clazz = null;
@@ -102,6 +103,7 @@ public class DataAdapter extends RecyclerView.Adapter {
                         clazz = Class.forName(string);
                     } catch (ClassNotFoundException e) {
                         e.printStackTrace();
+                        return;
                     }
 
                     Intent i = new Intent(context,clazz);
@@ -110,6 +112,15 @@ public class DataAdapter extends RecyclerView.Adapter {
                     i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(i);
                 });
+           } else {
+                // A recycled row may have shown an entry without a code: show its code views
+                // again and drop that entry's row tap.
+                divider.setVisibility(View.VISIBLE);
+                holder1.description.setVisibility(View.VISIBLE);
+                callBtn.setVisibility(View.VISIBLE);
+                copyBtn.setVisibility(View.VISIBLE);
+                shareBtn.setVisibility(View.VISIBLE);
+                holder.itemView.setOnClickListener(null);
            }
             callBtn.setOnClickListener(view ->
             {

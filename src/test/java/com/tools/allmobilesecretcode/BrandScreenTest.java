@@ -1,7 +1,9 @@
 package com.tools.allmobilesecretcode;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -13,6 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class BrandScreenTest {
@@ -54,6 +59,28 @@ public class BrandScreenTest {
             RecyclerView codes = Screens.list(screen);
             assertTrue(brand, codes.getChildCount() > 0);
             assertTrue(brand, !Screens.text(codes.getChildAt(0), R.id.tvDiscription).isEmpty());
+            for (int row = 0; row < codes.getChildCount(); row++) {
+                String code = Screens.text(codes.getChildAt(row), R.id.tvDiscription).trim();
+                assertTrue(brand + " " + code, !code.startsWith("*#*#") || !code.endsWith("#*#"));
+            }
         }
+    }
+
+    @Test
+    public void reboundRowsShowTheirOwnEntryAndUnknownBrandsOpenNothing() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<Object> rows = Arrays.asList(new DataModel("Acer", ""),
+                new DataModel("IMEI number", "*#06#"), new DataModel("Nokia", ""));
+        DataAdapter adapter = new DataAdapter(main, rows, rows.size());
+        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(Screens.list(main), 0);
+        adapter.onBindViewHolder(holder, 0);
+        adapter.onBindViewHolder(holder, 1);
+        for (int id : new int[] {R.id.tvDiscription, R.id.divider, R.id.callBtn, R.id.copyBtn, R.id.shareBtn}) {
+            assertEquals(View.VISIBLE, holder.itemView.findViewById(id).getVisibility());
+        }
+        holder.itemView.performClick();
+        adapter.onBindViewHolder(holder, 2);
+        holder.itemView.performClick();
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 }
