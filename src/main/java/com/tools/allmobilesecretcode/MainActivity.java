@@ -102,7 +102,7 @@ public class MainActivity extends AppCompatActivity {
 
         drawerLayout=findViewById(R.id.drawerLayout);
         navigationView=findViewById(R.id.navigationView);
-        toolbar =(Toolbar)findViewById(R.id.toolbar);
+        toolbar =findViewById(R.id.toolbar);
         // The toolbar becomes the support action bar before the toggle is created, so the toggle's
         // icon appears in that toolbar.
         setSupportActionBar(toolbar);

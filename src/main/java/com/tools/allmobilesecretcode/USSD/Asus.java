@@ -51,11 +51,11 @@ public class Asus extends AppCompatActivity {
 
         // Both views come from activity_asus. The listener and toggle below assume the layout
         // holds these ids and would throw on null if it did not.
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
-        navigationView = (NavigationView) findViewById(R.id.navigationView);
+        drawerLayout = findViewById(R.id.drawerLayout);
+        navigationView = findViewById(R.id.navigationView);
 
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // setSupportActionBar runs before the toggle is built, so the toggle works with the
         // toolbar that is already the support action bar.
         setSupportActionBar(toolbar);

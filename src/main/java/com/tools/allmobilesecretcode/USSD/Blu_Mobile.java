@@ -374,7 +374,7 @@ public class Blu_Mobile extends AppCompatActivity {
         });
         // The list views are looked up after the drawer is wired. Only the rows below depend on
         // this.
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         // With the bound at 2 and i starting at 1, the body runs once. Raising the bound would add
         // every row again.
         for (int i = 1; i < 2; i++) {

@@ -381,7 +381,7 @@ public class Cat_Mobile extends AppCompatActivity {
 
         // This lookup happens after the drawer setup but before the adapter is attached. A missing
         // view id in the layout would fail at setLayoutManager below.
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         // Count is 2 and the loop starts at 1, so the body runs exactly once and each code is
         // added a single time. Raising Count would append the same eleven entries again as
         // duplicates, not new codes.

@@ -377,7 +377,7 @@ public class Coolpad extends AppCompatActivity {
             }
         });
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         // This loop body runs exactly once, because i only takes the value 1, so each code is
         // added a single time. Raising the upper bound would append the whole list again for each
         // extra pass and show duplicate rows.

@@ -57,8 +57,8 @@ public class Gionee extends AppCompatActivity {
 
         // These lookups must follow setContentView, since before it the views do not exist and
         // findViewById returns null.
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
-        navigationView = (NavigationView) findViewById(R.id.navigationView);
+        drawerLayout = findViewById(R.id.drawerLayout);
+        navigationView = findViewById(R.id.navigationView);
         toolbar = findViewById(R.id.toolbar);
 
         // The toolbar must be the support action bar before the toggle is built against it, so the
@@ -385,7 +385,7 @@ public class Gionee extends AppCompatActivity {
             }
         });
         // Looked up after the drawer setup. It only needs setContentView to have run.
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
 
         // The bound runs the body exactly once, with i equal to 1, so each entry is added a single
         // time. Raising the bound would repeat the whole block once per extra pass.

@@ -451,7 +451,7 @@ public class Honor extends AppCompatActivity {
         });
 
         // set up the RecyclerView
-        recyclerView  = (RecyclerView)findViewById(R.id.recyclerView);
+        recyclerView  = findViewById(R.id.recyclerView);
         // The bounds allow only i == 1, so the body runs exactly once and each entry is added
         // once. A larger upper bound would repeat the whole list.
         for (int i = 1; i < 2; i++) {

@@ -51,10 +51,10 @@ public class Huawei extends AppCompatActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_huawei);
 
-    drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
-    navigationView = (NavigationView) findViewById(R.id.navigationView);
+    drawerLayout = findViewById(R.id.drawerLayout);
+    navigationView = findViewById(R.id.navigationView);
 
-    toolbar = (Toolbar) findViewById(R.id.toolbar);
+    toolbar = findViewById(R.id.toolbar);
     setSupportActionBar(toolbar);
 
     // Passing the toolbar makes its navigation button the drawer's open/close control. The two

@@ -55,10 +55,10 @@ public class JIO extends AppCompatActivity {
         // The layout must be inflated first, or every findViewById below returns null.
         setContentView(R.layout.activity_jio);
 
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
-        navigationView = (NavigationView) findViewById(R.id.navigationView);
+        drawerLayout = findViewById(R.id.drawerLayout);
+        navigationView = findViewById(R.id.navigationView);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // The toolbar becomes the action bar before the toggle is built. The toggle is bound to
         // this toolbar and draws its drawer icon there.
         this.setSupportActionBar(toolbar);

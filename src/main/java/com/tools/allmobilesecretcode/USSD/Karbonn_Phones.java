@@ -398,7 +398,7 @@ public class Karbonn_Phones extends AppCompatActivity {
 
         // Looked up after setContentView, like the other views. The adapter is attached only after
         // the list is filled.
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         // The bounds let this loop run exactly once, with i == 1. Raising the upper bound would
         // add the whole list again for each extra pass.
         for (int i = 1; i < 2; i++) {

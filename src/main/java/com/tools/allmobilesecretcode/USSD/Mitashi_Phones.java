@@ -52,9 +52,9 @@ public class Mitashi_Phones extends AppCompatActivity {
         // The layout must be set before any findViewById call below, or those lookups find
         // nothing.
         setContentView(R.layout.activity_mitashi_phones);
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
-        navigationView = (NavigationView) findViewById(R.id.navigationView);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        drawerLayout = findViewById(R.id.drawerLayout);
+        navigationView = findViewById(R.id.navigationView);
+        toolbar = findViewById(R.id.toolbar);
         // The toolbar must become the support action bar before the drawer toggle is built on it
         // and before its title is set.
         setSupportActionBar(toolbar);
@@ -398,7 +398,7 @@ public class Mitashi_Phones extends AppCompatActivity {
             }
         });
         // Looked up after the drawer is wired; it must come from the layout that was just set.
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
 
         // The bound runs the body exactly once (i is only 1), so each entry below is added a
         // single time; raising the bound would append the whole list again for every extra pass.

@@ -428,7 +428,7 @@ public class Other extends AppCompatActivity {
             }
         });
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         // With i starting at 1 and the bound at 2, the body runs exactly once. Widening the bound
         // would add the whole block again and show every code more than once.
         for (int i = 1; i < 2; i++) {

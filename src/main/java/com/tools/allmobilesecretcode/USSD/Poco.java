@@ -366,7 +366,7 @@ public class Poco extends AppCompatActivity {
             }
         });
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         // This loop body runs exactly once (only i = 1 passes i < 2), so each entry is added once.
         // models is an instance field, so a recreated activity starts from a fresh empty list and
         // the entries are not doubled.

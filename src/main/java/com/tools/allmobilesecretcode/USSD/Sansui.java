@@ -374,7 +374,7 @@ public class Sansui extends AppCompatActivity {
         });
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
 
         // The loop bounds let the body run exactly once, so each entry below is added once per
         // onCreate. The list is an instance field that starts empty, and a recreated activity (for

@@ -48,7 +48,7 @@ public class Umi_Phones extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_umi_phones);
 
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
+        drawerLayout = findViewById(R.id.drawerLayout);
         navigationView = findViewById(R.id.navigationView);
         toolbar = findViewById(R.id.toolbar);
 
@@ -442,7 +442,7 @@ public class Umi_Phones extends AppCompatActivity {
 
 
         // This view must have its layout manager and adapter set before it can show any rows.
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
 
 
         // The loop bounds allow only i = 1, so the body runs exactly once and adds each entry a

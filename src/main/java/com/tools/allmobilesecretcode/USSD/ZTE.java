@@ -56,8 +56,8 @@ public class ZTE extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_zte);
 
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
-        navigationView = (NavigationView) findViewById(R.id.navigationView);
+        drawerLayout = findViewById(R.id.drawerLayout);
+        navigationView = findViewById(R.id.navigationView);
 
         toolbar = findViewById(R.id.toolbar);
         // The toolbar must become the action bar before the drawer toggle is attached to it.
@@ -385,7 +385,7 @@ public class ZTE extends AppCompatActivity {
 
          // Looked up after the drawer setup but before it is used. It must exist in activity_zte,
          // or the setLayoutManager call below throws.
-         recyclerView = (RecyclerView)findViewById(R.id.recyclerView);
+         recyclerView = findViewById(R.id.recyclerView);
 
         // The loop bound admits only i = 1, so the body runs exactly once and each entry is added
         // a single time per onCreate.
