@@ -103,10 +103,7 @@ public class Apple extends AppCompatActivity {
                         Intent sendIntent = new Intent();
                         sendIntent.setAction(Intent.ACTION_SEND);
                         sendIntent.setType("text/plain");
-                        // EXTRA_SUBJECT is a static constant on Intent. Reading it through the
-                        // field compiles to a static access, so it works even before the field has
-                        // been assigned.
-                        sendIntent.putExtra(intent.EXTRA_SUBJECT, "Insert Subject Here");
+                        sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Insert Subject Here");
                         // Built from the running app's package name. For a package named
                         // com.tools.allmobilesecretcode, the shared text ends in
                         // "details?id=com.tools.allmobilesecretcode".

@@ -105,7 +105,7 @@ public class Blackberry extends AppCompatActivity {
                         // nothing on the device can handle that URI, startActivity throws
                         // ActivityNotFoundException.
                         try {
-                            startActivity(new Intent("android.intent.action.VIEW", Uri.parse(getString(R.string.account_string))));
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.account_string))));
                         } catch (ActivityNotFoundException e) {
                             // A missing handler is reported with a toast instead of letting the
                             // exception end the activity. The drawer is still closed afterwards.

@@ -114,7 +114,7 @@ public class Cat_Mobile extends AppCompatActivity {
                         // open its URI. When none is installed, the catch shows a toast instead of
                         // letting the exception end the activity.
                         try {
-                            startActivity(new Intent("android.intent.action.VIEW",
+                            startActivity(new Intent(Intent.ACTION_VIEW,
                                     Uri.parse(getString(R.string.account_string))));
                         } catch (ActivityNotFoundException localActivityNotFoundException) {
                             Toast.makeText(getApplicationContext(), " unable to find market app", Toast.LENGTH_LONG).show();

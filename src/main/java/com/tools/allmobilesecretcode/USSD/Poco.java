@@ -335,10 +335,9 @@ public class Poco extends AppCompatActivity {
                     case R.id.nav_rate:
                         Toast.makeText(getApplicationContext(), "Please wait...", Toast.LENGTH_SHORT).show();
                         try {
-                            // The action string equals Intent.ACTION_VIEW. The target URI comes
-                            // from a string resource, so it can be changed without editing this
-                            // code.
-                            startActivity(new Intent("android.intent.action.VIEW",
+                            // The target URI comes from a string resource, so it can be changed
+                            // without editing this code.
+                            startActivity(new Intent(Intent.ACTION_VIEW,
                                     Uri.parse(getString(R.string.account_string))));
                         } catch (ActivityNotFoundException exception) {
                             Toast.makeText(getApplicationContext(), " unable to find market app", Toast.LENGTH_LONG).show();

@@ -353,7 +353,7 @@ public class Samsung extends AppCompatActivity {
                         // installed app can handle it. Catching it turns that into a toast instead
                         // of a crash.
                         try {
-                            startActivity(new Intent("android.intent.action.VIEW",
+                            startActivity(new Intent(Intent.ACTION_VIEW,
                                     Uri.parse(getString(R.string.account_string))));
                         } catch (ActivityNotFoundException e) {
                             Context applicationContext = getApplicationContext();
@@ -368,14 +368,14 @@ public class Samsung extends AppCompatActivity {
                         // This local shadows the field of the same name from here to the end of
                         // the switch block. Any case added below this one would assign the local,
                         // not the field.
-                        Intent intent = new Intent("android.intent.action.SEND");
+                        Intent intent = new Intent(Intent.ACTION_SEND);
                         intent.setType("text/plain");
                         // The subject is a fixed string. Apps that ignore EXTRA_SUBJECT show only
                         // the text.
-                        intent.putExtra("android.intent.extra.SUBJECT", "Insert Subject Here");
+                        intent.putExtra(Intent.EXTRA_SUBJECT, "Insert Subject Here");
                         // The shared text is the store page address built from this app's own
                         // package name, so it follows the package name without separate upkeep.
-                        intent.putExtra("android.intent.extra.TEXT",
+                        intent.putExtra(Intent.EXTRA_TEXT,
                                 "https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName());
                         // Going through a chooser means the system picker is shown even when only
                         // one app accepts text/plain. The user picks the target each time.
