@@ -81,145 +81,145 @@ public class Mitashi_Phones extends AppCompatActivity {
                         // The Intent only needs a context to resolve the target class, but the
                         // launch itself goes through this activity's startActivity, so the new
                         // screen opens in the current task with no extra flags.
-                        intent = new Intent(Mitashi_Phones.this.getApplicationContext(), MainActivity.class);
+                        intent = new Intent(getApplicationContext(), MainActivity.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(GravityCompat.START);
                         break;
                     case R.id.btnAcer:
-                        intent = new Intent(Mitashi_Phones.this.getApplicationContext(), Acer.class);
+                        intent = new Intent(getApplicationContext(), Acer.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(GravityCompat.START);
                         break;
                     case R.id.btnAcetal:
-                        intent = new Intent(Mitashi_Phones.this.getApplicationContext(), Acetal.class);
+                        intent = new Intent(getApplicationContext(), Acetal.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(GravityCompat.START);
                         break;
                     case R.id.btnAlpha:
-                        intent = new Intent(Mitashi_Phones.this.getApplicationContext(), Alpha.class);
+                        intent = new Intent(getApplicationContext(), Alpha.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(GravityCompat.START);
                         break;
                     case R.id.btnApple:
-                        intent = new Intent(Mitashi_Phones.this.getApplicationContext(), Apple.class);
+                        intent = new Intent(getApplicationContext(), Apple.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(GravityCompat.START);
                         break;
                     case R.id.btnAsus:
-                        intent = new Intent(Mitashi_Phones.this.getApplicationContext(), Asus.class);
+                        intent = new Intent(getApplicationContext(), Asus.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(GravityCompat.START);
                         break;
                     case R.id.btnBQMobile:
-                        intent = new Intent(Mitashi_Phones.this.getApplicationContext(), BQ_Mobile.class);
+                        intent = new Intent(getApplicationContext(), BQ_Mobile.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(GravityCompat.START);
                         break;
                     case R.id.btnBlackberry:
-                        intent = new Intent(Mitashi_Phones.this.getApplicationContext(), Blackberry.class);
+                        intent = new Intent(getApplicationContext(), Blackberry.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(GravityCompat.START);
                         break;
                     case R.id.btnBluMobile:
-                        intent = new Intent(Mitashi_Phones.this.getApplicationContext(), Blu_Mobile.class);
+                        intent = new Intent(getApplicationContext(), Blu_Mobile.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(GravityCompat.START);
                         break;
                     case R.id.btnByond:
-                        intent = new Intent(Mitashi_Phones.this.getApplicationContext(), Byond_Phone.class);
+                        intent = new Intent(getApplicationContext(), Byond_Phone.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(GravityCompat.START);
                         break;
                     case R.id.btnCat:
-                        intent = new Intent(Mitashi_Phones.this.getApplicationContext(), Cat_Mobile.class);
+                        intent = new Intent(getApplicationContext(), Cat_Mobile.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(GravityCompat.START);
                         break;
                     case R.id.btnCentric:
-                        intent = new Intent(Mitashi_Phones.this.getApplicationContext(), Centric_Phone.class);
+                        intent = new Intent(getApplicationContext(), Centric_Phone.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(GravityCompat.START);
                         break;
                     case R.id.btnCoolpad:
-                        intent = new Intent(Mitashi_Phones.this.getApplicationContext(), Coolpad.class);
+                        intent = new Intent(getApplicationContext(), Coolpad.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(GravityCompat.START);
                         break;
                     case R.id.btnGionee:
-                        intent = new Intent(Mitashi_Phones.this.getApplicationContext(), Gionee.class);
+                        intent = new Intent(getApplicationContext(), Gionee.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(GravityCompat.START);
                         break;
                     case R.id.btnHTC:
-                        intent = new Intent(Mitashi_Phones.this.getApplicationContext(), HTC.class);
+                        intent = new Intent(getApplicationContext(), HTC.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(GravityCompat.START);
                         break;
                     case R.id.btnHonor:
-                        intent = new Intent(Mitashi_Phones.this.getApplicationContext(), Honor.class);
+                        intent = new Intent(getApplicationContext(), Honor.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(GravityCompat.START);
                         break;
                     case R.id.btnHuawei:
-                        intent = new Intent(Mitashi_Phones.this.getApplicationContext(), Huawei.class);
+                        intent = new Intent(getApplicationContext(), Huawei.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(GravityCompat.START);
                         break;
                     case R.id.btnIBERRY:
-                        intent = new Intent(Mitashi_Phones.this.getApplicationContext(), IBERRY.class);
+                        intent = new Intent(getApplicationContext(), IBERRY.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(GravityCompat.START);
                         break;
                     case R.id.btnInfinix:
-                        intent = new Intent(Mitashi_Phones.this.getApplicationContext(), Infinix.class);
+                        intent = new Intent(getApplicationContext(), Infinix.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(GravityCompat.START);
                         break;
                     case R.id.btnInfosys:
-                        intent = new Intent(Mitashi_Phones.this.getApplicationContext(), Infosys.class);
+                        intent = new Intent(getApplicationContext(), Infosys.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(GravityCompat.START);
                         break;
 
 
                     case R.id.btnItel:
-                        intent = new Intent(Mitashi_Phones.this.getApplicationContext(), Itel_Phones.class);
+                        intent = new Intent(getApplicationContext(), Itel_Phones.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(GravityCompat.START);
                         break;
                     case R.id.btnJIO:
-                        intent = new Intent(Mitashi_Phones.this.getApplicationContext(), JIO.class);
+                        intent = new Intent(getApplicationContext(), JIO.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(GravityCompat.START);
                         break;
 
                     case R.id.btnJOSH:
-                        intent = new Intent(Mitashi_Phones.this.getApplicationContext(), JOSH.class);
+                        intent = new Intent(getApplicationContext(), JOSH.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(GravityCompat.START);
                         break;
                     case R.id.btnKarbon:
-                        intent = new Intent(Mitashi_Phones.this.getApplicationContext(), Karbonn_Phones.class);
+                        intent = new Intent(getApplicationContext(), Karbonn_Phones.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(GravityCompat.START);
                         break;
                     case R.id.btnLG:
-                        intent = new Intent(Mitashi_Phones.this.getApplicationContext(), LG.class);
+                        intent = new Intent(getApplicationContext(), LG.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(GravityCompat.START);
                         break;
                     case R.id.btnLemon:
-                        intent = new Intent(Mitashi_Phones.this.getApplicationContext(), Lemon_Phones.class);
+                        intent = new Intent(getApplicationContext(), Lemon_Phones.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(GravityCompat.START);
                         break;
                     case R.id.btnLenovo:
-                        intent = new Intent(Mitashi_Phones.this.getApplicationContext(), Lenovo.class);
+                        intent = new Intent(getApplicationContext(), Lenovo.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(GravityCompat.START);
                         break;
                     case R.id.btnMicromax:
-                        intent = new Intent(Mitashi_Phones.this.getApplicationContext(), Micromax.class);
+                        intent = new Intent(getApplicationContext(), Micromax.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(GravityCompat.START);
                         break;
@@ -229,123 +229,123 @@ public class Mitashi_Phones extends AppCompatActivity {
                     // is stacked or the current one is reused depends on the activity's launch
                     // mode.
                     case R.id.btnMitashi:
-                        intent = new Intent(Mitashi_Phones.this.getApplicationContext(), Mitashi_Phones.class);
+                        intent = new Intent(getApplicationContext(), Mitashi_Phones.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(GravityCompat.START);
                         break;
                     case R.id.btnMotorola:
-                        intent = new Intent(Mitashi_Phones.this.getApplicationContext(), Motorola.class);
+                        intent = new Intent(getApplicationContext(), Motorola.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(GravityCompat.START);
                         break;
 
                     case R.id.btnMphones:
-                        intent = new Intent(Mitashi_Phones.this.getApplicationContext(), Mphones.class);
+                        intent = new Intent(getApplicationContext(), Mphones.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(GravityCompat.START);
                         break;
                     case R.id.btnMyphone:
-                        intent = new Intent(Mitashi_Phones.this.getApplicationContext(), Myphone.class);
+                        intent = new Intent(getApplicationContext(), Myphone.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(GravityCompat.START);
                         break;
 
 
                     case R.id.btnOneplus:
-                        intent = new Intent(Mitashi_Phones.this.getApplicationContext(), Oneplus.class);
+                        intent = new Intent(getApplicationContext(), Oneplus.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(GravityCompat.START);
                         break;
                     case R.id.btnOppo:
-                        intent = new Intent(Mitashi_Phones.this.getApplicationContext(), Oppo.class);
+                        intent = new Intent(getApplicationContext(), Oppo.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(GravityCompat.START);
                         break;
                     case R.id.btnOther:
-                        intent = new Intent(Mitashi_Phones.this.getApplicationContext(), Other.class);
+                        intent = new Intent(getApplicationContext(), Other.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(GravityCompat.START);
                         break;
 
 
                     case R.id.btnPanasonic:
-                        intent = new Intent(Mitashi_Phones.this.getApplicationContext(), Panasonic.class);
+                        intent = new Intent(getApplicationContext(), Panasonic.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(GravityCompat.START);
                         break;
                     case R.id.btnPhillips:
-                        intent = new Intent(Mitashi_Phones.this.getApplicationContext(), Phillips.class);
+                        intent = new Intent(getApplicationContext(), Phillips.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(GravityCompat.START);
                         break;
 
                     case R.id.btnPoco:
-                        intent = new Intent(Mitashi_Phones.this.getApplicationContext(), Poco.class);
+                        intent = new Intent(getApplicationContext(), Poco.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(GravityCompat.START);
                         break;
                     case R.id.btnRealme:
-                        intent = new Intent(Mitashi_Phones.this.getApplicationContext(), Realme.class);
+                        intent = new Intent(getApplicationContext(), Realme.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(GravityCompat.START);
                         break;
                     case R.id.btnSamsung:
-                        intent = new Intent(Mitashi_Phones.this.getApplicationContext(), Samsung.class);
+                        intent = new Intent(getApplicationContext(), Samsung.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(GravityCompat.START);
                         break;
                     case R.id.btnSansui:
-                        intent = new Intent(Mitashi_Phones.this.getApplicationContext(), Sansui.class);
+                        intent = new Intent(getApplicationContext(), Sansui.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(GravityCompat.START);
                         break;
                     case R.id.btnSony:
-                        intent = new Intent(Mitashi_Phones.this.getApplicationContext(), Sony.class);
+                        intent = new Intent(getApplicationContext(), Sony.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(GravityCompat.START);
                         break;
                     case R.id.btnSpice:
-                        intent = new Intent(Mitashi_Phones.this.getApplicationContext(), Spice.class);
+                        intent = new Intent(getApplicationContext(), Spice.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(GravityCompat.START);
                         break;
                     case R.id.btnTecno:
-                        intent = new Intent(Mitashi_Phones.this.getApplicationContext(), Tecno.class);
+                        intent = new Intent(getApplicationContext(), Tecno.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(GravityCompat.START);
                         break;
                     case R.id.btnUmi:
-                        intent = new Intent(Mitashi_Phones.this.getApplicationContext(), Umi_Phones.class);
+                        intent = new Intent(getApplicationContext(), Umi_Phones.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(GravityCompat.START);
                         break;
                     case R.id.btnVivo:
-                        intent = new Intent(Mitashi_Phones.this.getApplicationContext(), Vivo.class);
+                        intent = new Intent(getApplicationContext(), Vivo.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(GravityCompat.START);
                         break;
                     case R.id.btnXiaomi:
-                        intent = new Intent(Mitashi_Phones.this.getApplicationContext(), Xiaomi.class);
+                        intent = new Intent(getApplicationContext(), Xiaomi.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(GravityCompat.START);
                         break;
                     case R.id.btnXolo:
-                        intent = new Intent(Mitashi_Phones.this.getApplicationContext(), Xolo.class);
+                        intent = new Intent(getApplicationContext(), Xolo.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(GravityCompat.START);
                         break;
                     case R.id.btnYota:
-                        intent = new Intent(Mitashi_Phones.this.getApplicationContext(), Yota.class);
+                        intent = new Intent(getApplicationContext(), Yota.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(GravityCompat.START);
                         break;
                     case R.id.btnZTE:
-                        intent = new Intent(Mitashi_Phones.this.getApplicationContext(), ZTE.class);
+                        intent = new Intent(getApplicationContext(), ZTE.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(GravityCompat.START);
                         break;
                     case R.id.btnZopo:
-                        intent = new Intent(Mitashi_Phones.this.getApplicationContext(), Zopo.class);
+                        intent = new Intent(getApplicationContext(), Zopo.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(GravityCompat.START);
                         break;
@@ -354,7 +354,7 @@ public class Mitashi_Phones extends AppCompatActivity {
                     case R.id.nav_share:
                         // The toast is shown before the chooser opens, so it appears while the
                         // share sheet is loading.
-                        Toast.makeText(Mitashi_Phones.this.getApplicationContext(), "Please wait...", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getApplicationContext(), "Please wait...", Toast.LENGTH_SHORT).show();
                         // ACTION_SEND with a plain-text type lets any app that accepts shared text
                         // appear in the chooser.
                         Intent share = new Intent(Intent.ACTION_SEND);
@@ -374,7 +374,7 @@ public class Mitashi_Phones extends AppCompatActivity {
                     case R.id.nav_rate:
                         // The same toast as the share case, shown before the store page is
                         // requested.
-                        Toast.makeText(Mitashi_Phones.this.getApplicationContext(), "Please wait...", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getApplicationContext(), "Please wait...", Toast.LENGTH_SHORT).show();
                         // No installed app may handle the URI read from R.string.account_string,
                         // and startActivity then throws ActivityNotFoundException; the catch turns
                         // that into a toast so the activity does not crash.
@@ -382,7 +382,7 @@ public class Mitashi_Phones extends AppCompatActivity {
                             Intent rate = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.account_string)));
                             startActivity(rate);
                         } catch (ActivityNotFoundException e) {
-                            Toast.makeText(Mitashi_Phones.this.getApplicationContext(), " unable to find market app", Toast.LENGTH_LONG).show();
+                            Toast.makeText(getApplicationContext(), " unable to find market app", Toast.LENGTH_LONG).show();
                         }
                         // This runs whether or not the launch succeeded, so the drawer closes in
                         // both outcomes.

@@ -89,7 +89,7 @@ public class Phillips extends AppCompatActivity {
                 switch (item.getItemId()){
 
                     case R.id.nav_home:
-                        intent = new Intent(Phillips.this.getApplicationContext(), MainActivity.class);
+                        intent = new Intent(getApplicationContext(), MainActivity.class);
                         startActivity(intent);
                         // closeDrawer(Gravity.START) needs a drawer view with start gravity in
                         // activity_phillips; DrawerLayout throws IllegalArgumentException if none
@@ -133,306 +133,306 @@ public class Phillips extends AppCompatActivity {
                         break;
 
                     case R.id.btnLenovo:
-                        intent = new Intent(Phillips.this.getApplicationContext(),Lenovo.class);
+                        intent = new Intent(getApplicationContext(),Lenovo.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(Gravity.START);
                         break;
 
                     case R.id.btnMicromax:
-                        intent = new Intent(Phillips.this.getApplicationContext(),Micromax.class);
+                        intent = new Intent(getApplicationContext(),Micromax.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(Gravity.START);
                         break;
 
                     case R.id.btnMotorola:
-                        intent = new Intent(Phillips.this.getApplicationContext(),Motorola.class);
+                        intent = new Intent(getApplicationContext(),Motorola.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(Gravity.START);
                         break;
 
                     case R.id.btnOneplus:
-                        intent = new Intent(Phillips.this.getApplicationContext(),Oneplus.class);
+                        intent = new Intent(getApplicationContext(),Oneplus.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(Gravity.START);
                         break;
 
                     case R.id.btnOppo:
-                        intent = new Intent(Phillips.this.getApplicationContext(),Oppo.class);
+                        intent = new Intent(getApplicationContext(),Oppo.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(Gravity.START);
                         break;
 
                     case R.id.btnAcer:
-                        intent = new Intent(Phillips.this.getApplicationContext(),Acer.class);
+                        intent = new Intent(getApplicationContext(),Acer.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(Gravity.START);
                         break;
 
                     case R.id.btnAcetal:
-                        intent = new Intent(Phillips.this.getApplicationContext(),Acetal.class);
+                        intent = new Intent(getApplicationContext(),Acetal.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(Gravity.START);
                         break;
 
                     case R.id.btnAlpha:
-                        intent = new Intent(Phillips.this.getApplicationContext(),Alpha.class);
+                        intent = new Intent(getApplicationContext(),Alpha.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(Gravity.START);
                         break;
 
                     case R.id.btnApple:
-                        intent = new Intent(Phillips.this.getApplicationContext(),Apple.class);
+                        intent = new Intent(getApplicationContext(),Apple.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(Gravity.START);
                         break;
 
                     case R.id.btnAsus:
-                        intent = new Intent(Phillips.this.getApplicationContext(),Asus.class);
+                        intent = new Intent(getApplicationContext(),Asus.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(Gravity.START);
                         break;
 
                     case R.id.btnBlackberry:
-                        intent = new Intent(Phillips.this.getApplicationContext(),Blackberry.class);
+                        intent = new Intent(getApplicationContext(),Blackberry.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(Gravity.START);
                         break;
 
                     case R.id.btnBQMobile:
-                        intent = new Intent(Phillips.this.getApplicationContext(),BQ_Mobile.class);
+                        intent = new Intent(getApplicationContext(),BQ_Mobile.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(Gravity.START);
                         break;
 
                     case R.id.btnBluMobile:
-                        intent = new Intent(Phillips.this.getApplicationContext(),Blu_Mobile.class);
+                        intent = new Intent(getApplicationContext(),Blu_Mobile.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(Gravity.START);
                         break;
 
                     case R.id.btnByond:
-                        intent = new Intent(Phillips.this.getApplicationContext(),Byond_Phone.class);
+                        intent = new Intent(getApplicationContext(),Byond_Phone.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(Gravity.START);
                         break;
 
                     case R.id.btnCat:
-                        intent = new Intent(Phillips.this.getApplicationContext(),Cat_Mobile.class);
+                        intent = new Intent(getApplicationContext(),Cat_Mobile.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(Gravity.START);
                         break;
 
                     case R.id.btnCentric:
-                        intent = new Intent(Phillips.this.getApplicationContext(),Centric_Phone.class);
+                        intent = new Intent(getApplicationContext(),Centric_Phone.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(Gravity.START);
                         break;
 
                     case R.id.btnCoolpad:
-                        intent = new Intent(Phillips.this.getApplicationContext(),Coolpad.class);
+                        intent = new Intent(getApplicationContext(),Coolpad.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(Gravity.START);
                         break;
 
                     case R.id.btnGionee:
-                        intent = new Intent(Phillips.this.getApplicationContext(),Gionee.class);
+                        intent = new Intent(getApplicationContext(),Gionee.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(Gravity.START);
                         break;
 
                     case R.id.btnHTC:
-                        intent = new Intent(Phillips.this.getApplicationContext(),HTC.class);
+                        intent = new Intent(getApplicationContext(),HTC.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(Gravity.START);
                         break;
 
                     case R.id.btnHonor:
-                        intent = new Intent(Phillips.this.getApplicationContext(),Honor.class);
+                        intent = new Intent(getApplicationContext(),Honor.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(Gravity.START);
                         break;
 
                     case R.id.btnHuawei:
-                        intent = new Intent(Phillips.this.getApplicationContext(),Huawei.class);
+                        intent = new Intent(getApplicationContext(),Huawei.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(Gravity.START);
                         break;
 
 
                     case R.id.btnIBERRY:
-                        intent = new Intent(Phillips.this.getApplicationContext(),IBERRY.class);
+                        intent = new Intent(getApplicationContext(),IBERRY.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(Gravity.START);
                         break;
 
 
                     case R.id.btnInfinix:
-                        intent = new Intent(Phillips.this.getApplicationContext(),Infinix.class);
+                        intent = new Intent(getApplicationContext(),Infinix.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(Gravity.START);
                         break;
 
                     case R.id.btnInfosys:
-                        intent = new Intent(Phillips.this.getApplicationContext(),Infosys.class);
+                        intent = new Intent(getApplicationContext(),Infosys.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(Gravity.START);
                         break;
 
                     case R.id.btnItel:
-                        intent = new Intent(Phillips.this.getApplicationContext(),Itel_Phones.class);
+                        intent = new Intent(getApplicationContext(),Itel_Phones.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(Gravity.START);
                         break;
 
                     case R.id.btnJIO:
-                        intent = new Intent(Phillips.this.getApplicationContext(),JIO.class);
+                        intent = new Intent(getApplicationContext(),JIO.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(Gravity.START);
                         break;
 
                     case R.id.btnJOSH:
-                        intent = new Intent(Phillips.this.getApplicationContext(),JOSH.class);
+                        intent = new Intent(getApplicationContext(),JOSH.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(Gravity.START);
                         break;
 
                     case R.id.btnKarbon:
-                        intent = new Intent(Phillips.this.getApplicationContext(),Karbonn_Phones.class);
+                        intent = new Intent(getApplicationContext(),Karbonn_Phones.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(Gravity.START);
                         break;
 
                     case R.id.btnLG:
-                        intent = new Intent(Phillips.this.getApplicationContext(),LG.class);
+                        intent = new Intent(getApplicationContext(),LG.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(Gravity.START);
                         break;
 
                     case R.id.btnLemon:
-                        intent = new Intent(Phillips.this.getApplicationContext(),Lemon_Phones.class);
+                        intent = new Intent(getApplicationContext(),Lemon_Phones.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(Gravity.START);
                         break;
 
 
                     case R.id.btnMitashi:
-                        intent = new Intent(Phillips.this.getApplicationContext(),Mitashi_Phones.class);
+                        intent = new Intent(getApplicationContext(),Mitashi_Phones.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(Gravity.START);
                         break;
 
 
                     case R.id.btnMphones:
-                        intent = new Intent(Phillips.this.getApplicationContext(),Mphones.class);
+                        intent = new Intent(getApplicationContext(),Mphones.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(Gravity.START);
                         break;
 
                     case R.id.btnMyphone:
-                        intent = new Intent(Phillips.this.getApplicationContext(),Myphone.class);
+                        intent = new Intent(getApplicationContext(),Myphone.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(Gravity.START);
                         break;
 
                     case R.id.btnOther:
-                        intent = new Intent(Phillips.this.getApplicationContext(),Other.class);
+                        intent = new Intent(getApplicationContext(),Other.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(Gravity.START);
                         break;
 
                     case R.id.btnPanasonic:
-                        intent = new Intent(Phillips.this.getApplicationContext(),Panasonic.class);
+                        intent = new Intent(getApplicationContext(),Panasonic.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(Gravity.START);
                         break;
 
                     case R.id.btnPhillips:
-                        intent = new Intent(Phillips.this.getApplicationContext(),Phillips.class);
+                        intent = new Intent(getApplicationContext(),Phillips.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(Gravity.START);
                         break;
 
                     case R.id.btnPoco:
-                        intent = new Intent(Phillips.this.getApplicationContext(),Poco.class);
+                        intent = new Intent(getApplicationContext(),Poco.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(Gravity.START);
                         break;
 
                     case R.id.btnRealme:
-                        intent = new Intent(Phillips.this.getApplicationContext(),Realme.class);
+                        intent = new Intent(getApplicationContext(),Realme.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(Gravity.START);
                         break;
 
                     case R.id.btnSamsung:
-                        intent = new Intent(Phillips.this.getApplicationContext(),Samsung.class);
+                        intent = new Intent(getApplicationContext(),Samsung.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(Gravity.START);
                         break;
 
                     case R.id.btnSansui:
-                        intent = new Intent(Phillips.this.getApplicationContext(),Sansui.class);
+                        intent = new Intent(getApplicationContext(),Sansui.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(Gravity.START);
                         break;
 
 
                     case R.id.btnSony:
-                        intent = new Intent(Phillips.this.getApplicationContext(),Sony.class);
+                        intent = new Intent(getApplicationContext(),Sony.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(Gravity.START);
                         break;
 
                     case R.id.btnSpice:
-                        intent = new Intent(Phillips.this.getApplicationContext(),Spice.class);
+                        intent = new Intent(getApplicationContext(),Spice.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(Gravity.START);
                         break;
 
                     case R.id.btnTecno:
-                        intent = new Intent(Phillips.this.getApplicationContext(),Tecno.class);
+                        intent = new Intent(getApplicationContext(),Tecno.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(Gravity.START);
                         break;
 
                     case R.id.btnUmi:
-                        intent = new Intent(Phillips.this.getApplicationContext(),Umi_Phones.class);
+                        intent = new Intent(getApplicationContext(),Umi_Phones.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(Gravity.START);
                         break;
 
                     case R.id.btnVivo:
-                        intent = new Intent(Phillips.this.getApplicationContext(),Vivo.class);
+                        intent = new Intent(getApplicationContext(),Vivo.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(Gravity.START);
                         break;
 
                     case R.id.btnXiaomi:
-                        intent = new Intent(Phillips.this.getApplicationContext(),Xiaomi.class);
+                        intent = new Intent(getApplicationContext(),Xiaomi.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(Gravity.START);
                         break;
 
                     case R.id.btnXolo:
-                        intent = new Intent(Phillips.this.getApplicationContext(),Xolo.class);
+                        intent = new Intent(getApplicationContext(),Xolo.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(Gravity.START);
                         break;
 
                     case R.id.btnYota:
-                        intent = new Intent(Phillips.this.getApplicationContext(),Yota.class);
+                        intent = new Intent(getApplicationContext(),Yota.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(Gravity.START);
                         break;
 
                     case R.id.btnZTE:
-                        intent = new Intent(Phillips.this.getApplicationContext(),ZTE.class);
+                        intent = new Intent(getApplicationContext(),ZTE.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(Gravity.START);
                         break;
 
                     case R.id.btnZopo:
-                        intent = new Intent(Phillips.this.getApplicationContext(),Zopo.class);
+                        intent = new Intent(getApplicationContext(),Zopo.class);
                         startActivity(intent);
                         drawerLayout.closeDrawer(Gravity.START);
                         break;
