@@ -377,40 +377,23 @@ public class Apple extends AppCompatActivity {
         // Looked up after the drawer wiring, but before it is given a layout manager and adapter
         // below.
         recyclerView = findViewById(R.id.recyclerView);
-        // Each code below is paired with the description at the same position in the additions
-        // that follow. Reordering one list without the other mismatches the labels.
-        String fieldTestCode = ("*3001#12345#*");
-        String imeiCode = ("*#06#");
-        String efrCode = ("*3370#");
-        String hideNumberCode = ("*#31#");
-        String callWaitingStatusCode = ("*#43#");
-        String callWaitingOnCode = ("*43#");
-        String callWaitingOffCode = ("#43#");
-        String minutesLeftCode = ("*646#");
-        String accountBalanceCode = ("*225#");
-        String prepaidBalanceCode = ("*777#");
-        String missedCallsCode = ("*#61#");
-        String forwardingStatusCode = ("*#21#");
-        String forwardingNumberCode = ("*#67#");
-        String disabledServicesCode = ("*#33#");
-
          // Starts at 1 and stops before 2, so the body runs exactly once and adds each of the 14
          // entries a single time.
          for (int i = 1; i < 2; i++) {
-            models.add(new DataModel("Field Test mode", fieldTestCode));
-            models.add(new DataModel("IMEI Number", imeiCode));
-            models.add(new DataModel("Turn on or off EFR (Enhanced Full Rate)", efrCode));
-            models.add(new DataModel("Hide your number on calls option", hideNumberCode));
-            models.add(new DataModel("Check if call waiting is on or off", callWaitingStatusCode));
-            models.add(new DataModel("Turn on call waiting", callWaitingOnCode));
-            models.add(new DataModel("Turn off call waiting", callWaitingOffCode));
-            models.add(new DataModel("Check minutes left on contract", minutesLeftCode));
-            models.add(new DataModel("Find out your current mobile account  balance", accountBalanceCode));
-            models.add(new DataModel("Find out prepaid account balance", prepaidBalanceCode));
-            models.add(new DataModel("Number of missed calls", missedCallsCode));
-            models.add(new DataModel("Call forwarding status", forwardingStatusCode));
-            models.add(new DataModel("Call forwarding number", forwardingNumberCode));
-            models.add(new DataModel("Find out what mobile services are disabled on your phone", disabledServicesCode));
+            models.add(new DataModel("Field Test mode", "*3001#12345#*"));
+            models.add(new DataModel("IMEI Number", "*#06#"));
+            models.add(new DataModel("Turn on or off EFR (Enhanced Full Rate)", "*3370#"));
+            models.add(new DataModel("Hide your number on calls option", "*#31#"));
+            models.add(new DataModel("Check if call waiting is on or off", "*#43#"));
+            models.add(new DataModel("Turn on call waiting", "*43#"));
+            models.add(new DataModel("Turn off call waiting", "#43#"));
+            models.add(new DataModel("Check minutes left on contract", "*646#"));
+            models.add(new DataModel("Find out your current mobile account  balance", "*225#"));
+            models.add(new DataModel("Find out prepaid account balance", "*777#"));
+            models.add(new DataModel("Number of missed calls", "*#61#"));
+            models.add(new DataModel("Call forwarding status", "*#21#"));
+            models.add(new DataModel("Call forwarding number", "*#67#"));
+            models.add(new DataModel("Find out what mobile services are disabled on your phone", "*#33#"));
         }
 
         // A RecyclerView shows nothing without a layout manager. This one lays the rows out in a

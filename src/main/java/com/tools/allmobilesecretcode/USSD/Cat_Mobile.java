@@ -382,35 +382,23 @@ public class Cat_Mobile extends AppCompatActivity {
         // This lookup happens after the drawer setup but before the adapter is attached. A missing
         // view id in the layout would fail at setLayoutManager below.
         recyclerView = findViewById(R.id.recyclerView);
-        // Count is 2 and the loop starts at 1, so the body runs exactly once and each code is
-        // added a single time. Raising Count would append the same eleven entries again as
+        // The loop starts at 1 and stops before 2, so the body runs exactly once and each code is
+        // added a single time. Raising the bound would append the same eleven entries again as
         // duplicates, not new codes.
-        int Count = 1 + 1;
-        for (int i = 1; i < Count; i++) {
+        for (int i = 1; i < 2; i++) {
             // Each entry pairs a display label with the code string. The order of the add calls is
             // the order of the entries in models.
-            DataModel model1 = new DataModel("IMEI", "*#06#");
-            models.add(model1);
-            DataModel model2 = new DataModel("Wireless LAN tests", "*#*#232339#*#*");
-            models.add(model2);
-            DataModel model3 = new DataModel("Backlight/vibration test", "*#*#0842#*#*");
-            models.add(model3);
-            DataModel model4 = new DataModel("Display phone information", "*#*#4636#*#*");
-            models.add(model4);
-            DataModel model5 = new DataModel("Device Audio test", "*#*#0289#*#*");
-            models.add(model5);
-            DataModel model6 = new DataModel("Device Bluetooth test", "*#*#232331#*#*");
-            models.add(model6);
-            DataModel model7 = new DataModel("Proximity sensor test", "*#*#0588#*#*");
-            models.add(model7);
-            DataModel model8 = new DataModel("Quick GPS Test", "*#*#1472365#*#*");
-            models.add(model8);
-            DataModel model9 = new DataModel(" QC Test", "*#*#64663#*#*");
-            models.add(model9);
-            DataModel model10 = new DataModel("FTA Software version", "*#*#1111#*#*");
-            models.add(model10);
-            DataModel model11 = new DataModel("FTA Hardware version", "*#*#2222#*#*");
-            models.add(model11);
+            models.add(new DataModel("IMEI", "*#06#"));
+            models.add(new DataModel("Wireless LAN tests", "*#*#232339#*#*"));
+            models.add(new DataModel("Backlight/vibration test", "*#*#0842#*#*"));
+            models.add(new DataModel("Display phone information", "*#*#4636#*#*"));
+            models.add(new DataModel("Device Audio test", "*#*#0289#*#*"));
+            models.add(new DataModel("Device Bluetooth test", "*#*#232331#*#*"));
+            models.add(new DataModel("Proximity sensor test", "*#*#0588#*#*"));
+            models.add(new DataModel("Quick GPS Test", "*#*#1472365#*#*"));
+            models.add(new DataModel(" QC Test", "*#*#64663#*#*"));
+            models.add(new DataModel("FTA Software version", "*#*#1111#*#*"));
+            models.add(new DataModel("FTA Hardware version", "*#*#2222#*#*"));
         }
         // A vertical linear layout gives one row per entry, in list order.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

@@ -432,11 +432,9 @@ public class Huawei extends AppCompatActivity {
     });
 
     recyclerView = findViewById(R.id.recyclerView);
-    // The loop body runs once for each i from 1 to pageSize - 1, so pageSize = 2 adds the rows
-    // exactly once. Raising pageSize to 3 would append every row a second time, giving 46 rows
-    // instead of 23.
-    int pageSize = 2;
-    for (int i = 1; i < pageSize; i++) {
+    // The loop body runs once for each i from 1 to 1, so the rows are added exactly once.
+    // Raising the bound to 3 would append every row a second time, giving 46 rows instead of 23.
+    for (int i = 1; i < 2; i++) {
 
       // Rows are added in display order as (label, code) pairs. Several codes carry leading or
       // trailing spaces, and they are passed to DataModel exactly as written.
@@ -467,7 +465,7 @@ public class Huawei extends AppCompatActivity {
 
     // A vertical linear layout shows one row per model.
     recyclerView.setLayoutManager(new LinearLayoutManager(this));
-    // The size is read after the loop, so it counts every row added above: 23 with pageSize = 2.
+    // The size is read after the loop, so it counts every row added above: 23.
     DataAdapter adapter = new DataAdapter(this, models, models.size());
     recyclerView.setAdapter(adapter);
     adapter.notifyDataSetChanged();

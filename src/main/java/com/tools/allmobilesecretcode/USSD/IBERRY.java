@@ -61,8 +61,7 @@ public class IBERRY extends AppCompatActivity {
         // The text appearance is applied before the title is set. The title itself is copied from
         // the activity's own title.
         toolbar.setTitleTextAppearance(this, R.style.YatraOneTextAppearance);
-        String myTitle = getTitle().toString();
-        toolbar.setTitle(myTitle);
+        toolbar.setTitle(getTitle().toString());
         // Registering the toggle as a drawer listener lets its icon follow the drawer as it opens
         // and closes.
         drawerLayout.addDrawerListener(toggle);

@@ -91,10 +91,9 @@ public class Mphones extends AppCompatActivity {
                 switch (item.getItemId()) {
                     case R.id.nav_rate:
                         Toast.makeText(getApplicationContext(), "Please wait...", Toast.LENGTH_SHORT).show();
-                        Intent goToMarket;
                         // The target URI comes from a string resource. Whether a store app or a
                         // browser opens it depends on what that string holds.
-                        goToMarket = new Intent(Intent.ACTION_VIEW,Uri.parse(getString(R.string.account_string)));
+                        Intent goToMarket = new Intent(Intent.ACTION_VIEW,Uri.parse(getString(R.string.account_string)));
                         try {
                             startActivity(goToMarket);
                         } catch (ActivityNotFoundException e) {

@@ -1,7 +1,6 @@
 package com.tools.allmobilesecretcode.USSD;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -356,8 +355,7 @@ public class Samsung extends AppCompatActivity {
                             startActivity(new Intent(Intent.ACTION_VIEW,
                                     Uri.parse(getString(R.string.account_string))));
                         } catch (ActivityNotFoundException e) {
-                            Context applicationContext = getApplicationContext();
-                            Toast.makeText(applicationContext, " unable to find market app", Toast.LENGTH_LONG).show();
+                            Toast.makeText(getApplicationContext(), " unable to find market app", Toast.LENGTH_LONG).show();
                         }
                         drawerLayout.closeDrawer(GravityCompat.START);
                         return true;

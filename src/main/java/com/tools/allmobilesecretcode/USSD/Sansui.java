@@ -420,10 +420,10 @@ public class Sansui extends AppCompatActivity {
         // RecyclerView lays out no items until a layout manager is set. This one gives a single
         // vertical list.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        DataAdapter adapter;
         // The item count is read after the list has been filled, so it covers every entry added
         // above. Adding entries after this line would leave them outside that count.
-        recyclerView.setAdapter(adapter = new DataAdapter(this, models, models.size()));
+        DataAdapter adapter = new DataAdapter(this, models, models.size());
+        recyclerView.setAdapter(adapter);
         // The adapter was attached on the line above, so this asks for a full bind of all rows.
         adapter.notifyDataSetChanged();
     }

@@ -62,9 +62,8 @@ public class Umi_Phones extends AppCompatActivity {
 
         toolbar.setTitleTextAppearance(this, R.style.YatraOneTextAppearance);
         // getTitle() returns the activity's label, so the toolbar shows whatever label this
-        // activity is given. The concatenation with "" only produces a String from it.
-        String n = getTitle().toString();
-        toolbar.setTitle("" + n);
+        // activity is given.
+        toolbar.setTitle(getTitle().toString());
 
         // The toggle must listen to the drawer so its icon follows open and close gestures.
         // syncState then sets the icon to the drawer's current state; without it the icon can be
