@@ -67,10 +67,10 @@ public class DataAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof DataViewHolder) {
-            DataModel f = (DataModel) dataModelList.get(position);
+            DataModel model = (DataModel) dataModelList.get(position);
             DataViewHolder holder1 = (DataViewHolder) holder;
-           holder1.title.setText(f.getTitle());
-           holder1.description.setText(f.getDescription());
+           holder1.title.setText(model.getTitle());
+           holder1.description.setText(model.getDescription());
             ImageButton shareBtn = holder.itemView.findViewById(R.id.shareBtn);
             ImageButton copyBtn = holder.itemView.findViewById(R.id.copyBtn);
             ImageButton callBtn = holder.itemView.findViewById(R.id.callBtn);
@@ -80,7 +80,7 @@ public class DataAdapter extends RecyclerView.Adapter {
             // recycled row's.
             String title = holder1.title.getText().toString();
             String description = holder1.description.getText().toString();
-            if (f.getDescription().isEmpty()) {
+            if (model.getDescription().isEmpty()) {
                 // Entries without a code open the brand's own USSD activity
                divider.setVisibility(View.GONE);
                 holder1.description.setVisibility(View.GONE);
@@ -97,10 +97,10 @@ public class DataAdapter extends RecyclerView.Adapter {
                      // activity class name with every space turned into an underscore; a title
                      // with no such class opens nothing.
                      myActivity = fileName.replaceAll(" ","_");
-                    final String string = "com.tools.allmobilesecretcode.USSD."+myActivity;
+                    final String className = "com.tools.allmobilesecretcode.USSD."+myActivity;
                     Class<?> clazz = null;
                     try {
-                        clazz = Class.forName(string);
+                        clazz = Class.forName(className);
                     } catch (ClassNotFoundException e) {
                         e.printStackTrace();
                         return;

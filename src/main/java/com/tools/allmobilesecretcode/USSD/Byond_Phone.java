@@ -101,13 +101,13 @@ public class Byond_Phone extends AppCompatActivity {
                         Toast.makeText(getApplicationContext(), "Please wait...", Toast.LENGTH_SHORT).show();
                         Intent myIntent = new Intent(Intent.ACTION_SEND);
                         myIntent.setType("text/plain");
-                        String shareBody = "Insert Subject Here";
+                        String shareSub = "Insert Subject Here";
                         // The shared text ends in "id=" followed by the running package name. For
                         // a package com.example.app it ends "id=com.example.app".
-                        String shareSub = "https://play.google.com/store/apps/details?id="
+                        String shareBody = "https://play.google.com/store/apps/details?id="
                                 + getApplicationContext().getPackageName();
-                        myIntent.putExtra(Intent.EXTRA_SUBJECT, shareBody);
-                        myIntent.putExtra(Intent.EXTRA_TEXT, shareSub);
+                        myIntent.putExtra(Intent.EXTRA_SUBJECT, shareSub);
+                        myIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
                         // A chooser is always shown, even when only one app can take plain text.
                         startActivity(Intent.createChooser(myIntent, "Share with..."));
                         drawerLayout.closeDrawer(Gravity.START);

@@ -116,8 +116,8 @@ public class Umi_Phones extends AppCompatActivity {
                         // store link built from this app's own package name.
                         Intent sendIntent = new Intent(Intent.ACTION_SEND);
                         sendIntent.setType("text/plain");
-                        String shareBody = "Insert Subject Here";
-                        sendIntent.putExtra(Intent.EXTRA_SUBJECT, shareBody);
+                        String shareSub = "Insert Subject Here";
+                        sendIntent.putExtra(Intent.EXTRA_SUBJECT, shareSub);
                         // getPackageName() is appended after "?id=". The link therefore always
                         // points at whatever package this build is installed as.
                         sendIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName());
