@@ -68,7 +68,7 @@ public class Cat_Mobile extends AppCompatActivity {
 
         // The text appearance is set before the title, so the title is drawn in this style from
         // the first layout.
-        toolbar.setTitleTextAppearance(this, (R.style.YatraOneTextAppearance));
+        toolbar.setTitleTextAppearance(this, R.style.YatraOneTextAppearance);
         // The title comes from the activity's own label, not from a literal string, so it follows
         // the manifest or resource value.
         toolbar.setTitle(getTitle().toString());

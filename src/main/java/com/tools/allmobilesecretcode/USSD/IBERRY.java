@@ -420,7 +420,7 @@ public class IBERRY extends AppCompatActivity {
         // The size is read after the loop, so it counts all 28 entries added above. It is passed
         // as a separate value, so adding to models after this line would not change the count the
         // adapter was given.
-        DataAdapter dataAdapter = new DataAdapter(this, models, (models.size()));
+        DataAdapter dataAdapter = new DataAdapter(this, models, models.size());
         recyclerView.setAdapter(dataAdapter);
         dataAdapter.notifyDataSetChanged();
 
