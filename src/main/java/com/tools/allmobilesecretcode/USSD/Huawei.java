@@ -432,7 +432,7 @@ public class Huawei extends AppCompatActivity {
     });
 
     recyclerView = findViewById(R.id.recyclerView);
-    // The loop body runs once for each i from 1 to 1, so the rows are added exactly once.
+    // The loop starts at 1 and stops before 2, so the rows are added exactly once.
     // Raising the bound to 3 would append every row a second time, giving 46 rows instead of 23.
     for (int i = 1; i < 2; i++) {
 
